@@ -1,0 +1,7 @@
+package net.mcreator.nefdecomod.item;
+
+import net.minecraft.item.Item;
+
+public class ItemItems {
+	public static Item block = new Item();
+}

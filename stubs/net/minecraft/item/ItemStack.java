@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+	public ItemStack(Item item, int count) {
+	}
+}
