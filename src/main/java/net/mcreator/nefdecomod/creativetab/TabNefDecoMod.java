@@ -25,7 +25,7 @@ public class TabNefDecoMod extends ElementsNefDecoMod.ModElement {
 		tab = new CreativeTabs("tabnefdecomod") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemItems.block, (int) (1));
+				return new ItemStack(ItemItems.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
